@@ -1,0 +1,10 @@
+package net.mcreator.kaasshit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CwBlock extends Block {
+	public CwBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-ins.
+package net.minecraft.client.model
+
+import net.minecraft.client.model.geom.*
+
+class HumanoidModel<T>(val root: ModelPart)

@@ -1,0 +1,4 @@
+// Minecraft stand-ins.
+package net.minecraft.world
+
+enum class InteractionResult { SUCCESS, FAIL, PASS }
