@@ -36,8 +36,8 @@ open class Item(properties: Properties) : ItemLike {
 		fun m_41489_(food: FoodProperties) = apply { this.food = food }
 	}
 	companion object {
-		@JvmField val f_41374_: UUID = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF")
-		@JvmField val f_41375_: UUID = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3")
+		@JvmField val f_41374_ = UUID(0, 1)
+		@JvmField val f_41375_ = UUID(0, 2)
 	}
 }
 
