@@ -9,12 +9,13 @@ open class KeyMapping(private val name: String, private val key: Int, private va
 	override fun toString() = "$name (key $key, $category)"
 }
 
+private val instance = Minecraft()
+
 class Minecraft {
 	@JvmField var f_91074_: Player? = null
 	@JvmField var f_91080_: Any? = null
 	var serverPlayer: Player? = null
 	companion object {
-		private val instance = Minecraft()
 		@JvmStatic fun m_91087_() = instance
 	}
 }

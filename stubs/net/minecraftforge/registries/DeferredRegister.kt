@@ -40,12 +40,14 @@ class RegisterEvent(val key: ResourceKey<*>, private val modid: String) : Event(
 	}
 }
 
+private fun <T> key(name: String) = ResourceKey.m_135788_<T>(ResourceLocation(name))
+
 object ForgeRegistries {
-	@JvmField val BLOCKS = ResourceKey.m_135788_<Block>(ResourceLocation("block"))
-	@JvmField val ITEMS = ResourceKey.m_135788_<Item>(ResourceLocation("item"))
-	@JvmField val ENTITY_TYPES = ResourceKey.m_135788_<EntityType<*>>(ResourceLocation("entity_type"))
-	@JvmField val ENCHANTMENTS = ResourceKey.m_135788_<Enchantment>(ResourceLocation("enchantment"))
+	@JvmField val BLOCKS = key<Block>("block")
+	@JvmField val ITEMS = key<Item>("item")
+	@JvmField val ENTITY_TYPES = key<EntityType<*>>("entity_type")
+	@JvmField val ENCHANTMENTS = key<Enchantment>("enchantment")
 	object Keys {
-		@JvmField val TREE_DECORATOR_TYPES = ResourceKey.m_135788_<TreeDecoratorType<*>>(ResourceLocation("worldgen/tree_decorator_type"))
+		@JvmField val TREE_DECORATOR_TYPES = key<TreeDecoratorType<*>>("worldgen/tree_decorator_type")
 	}
 }

@@ -56,7 +56,7 @@ class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {
 }
 
 open class ArmorItem(material: ArmorMaterial, val type: Type, properties: Item.Properties) : Item(properties) {
-	val defense = material.m_7366_(type)
+
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
 

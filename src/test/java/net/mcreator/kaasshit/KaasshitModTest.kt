@@ -49,12 +49,13 @@ class KaasshitModTest {
 	}
 
 	@Test
-	fun `eating cheese gives its effects and it hits harder in the main hand`() {
-		val eater = player().apply { mainHand = ItemStack(CHEESE2.get()); m_8095_() }
+	fun `eating cheese gives its effects on the server only, and it hits harder in the main hand only`() {
+		val (eater, client) = listOf(player(), player(true)).onEach { it.mainHand = ItemStack(CHEESE2.get()); it.m_8095_() }
 		val jump = eater.m_21124_(MobEffects.f_19603_)!!
-		assertEquals(listOf(13, 0, 2000, 3), listOf(eater.effects.size, eater.mainHand!!.m_41613_(), jump.m_19557_(), jump.m_19564_()))
+		assertEquals(listOf(13, 0, 0, 2000, 3), listOf(eater.effects.size, client.effects.size, eater.mainHand!!.m_41613_(), jump.m_19557_(), jump.m_19564_()))
 		val mainHand = CHEESE2.get().m_7167_(EquipmentSlot.MAINHAND)
 		assertEquals(listOf(17.4, -2.4), listOf(Attributes.f_22281_, Attributes.f_22283_).map { mainHand[it].single().amount })
+		assertTrue(CHEESE2.get().m_7167_(EquipmentSlot.OFFHAND).isEmpty)
 	}
 
 	@Test
