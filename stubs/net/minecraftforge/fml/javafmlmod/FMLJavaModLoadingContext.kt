@@ -3,10 +3,11 @@ package net.minecraftforge.fml.javafmlmod
 
 import net.minecraftforge.eventbus.api.*
 
+private val instance = FMLJavaModLoadingContext()
+
 class FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
 	companion object {
-		private val instance = FMLJavaModLoadingContext()
 		@JvmStatic fun get() = instance
 	}
 }

@@ -92,6 +92,7 @@ class KaasshitModTest {
 		(htr as HtrEntity).m_6504_(hth as HthEntity, 1f)
 		val shot = level.entities.last() as HtrEntityProjectile
 		assertTrue(shot.owner === htr && shot.motion.f_82479_ < 0 && shot.m_7846_().m_41720_() === CHEESE2.get())
+		assertEquals(2, htr.f_21345_.goals.size + htr.f_21346_.goals.size)
 		assertTrue(renderer(shot) is ThrownItemRenderer)
 	}
 
