@@ -3,7 +3,7 @@ package net.minecraft.world.item.crafting
 
 import net.minecraft.world.level.*
 
-class Ingredient(items: List<ItemLike>) {
+class Ingredient(val items: List<ItemLike>) {
 	companion object {
 		@JvmStatic fun m_43929_(vararg items: ItemLike) = Ingredient(items.toList())
 	}
