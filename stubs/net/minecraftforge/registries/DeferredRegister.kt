@@ -17,7 +17,7 @@ class DeferredRegister<T> private constructor(private val key: ResourceKey<out R
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), supplier).also { entries += it }
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent
-	fun addEntries(event: RegisterEvent) = event.register(key) { helper -> entries.forEach { helper.register(it.id.toString(), it.create()) } }
+	fun addEntries(event: RegisterEvent) = event.register(key) { helper -> entries.forEach { helper.register(it.id.m_135815_(), it.create()) } }
 	companion object {
 		@JvmStatic fun <T> create(key: ResourceKey<out Registry<T>>, modid: String) = DeferredRegister(key, modid)
 	}
@@ -26,14 +26,14 @@ class DeferredRegister<T> private constructor(private val key: ResourceKey<out R
 class RegistryObject<T>(val id: ResourceLocation, private val factory: Supplier<out T>) : Supplier<T> {
 	private var value: T? = null
 	internal fun create() = factory.get().also { value = it }
-	override fun get() = value ?: throw IllegalStateException("$id is not registered")
+	override fun get() = value!!
 }
 
 class RegisterEvent(val key: ResourceKey<*>, private val modid: String) : Event() {
 	val entries = LinkedHashMap<ResourceLocation, Any>()
 	fun <T> register(key: ResourceKey<out Registry<T>>, consumer: Consumer<RegisterHelper<T>>) {
 		if (key === this.key)
-			consumer.accept(RegisterHelper { name, value -> entries[ResourceLocation(if (':' in name) name else "$modid:$name")] = value as Any })
+			consumer.accept(RegisterHelper { name, value -> entries[ResourceLocation(modid, name)] = value as Any })
 	}
 	fun interface RegisterHelper<T> {
 		fun register(name: String, value: T)

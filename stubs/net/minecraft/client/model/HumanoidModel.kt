@@ -3,4 +3,4 @@ package net.minecraft.client.model
 
 import net.minecraft.client.model.geom.*
 
-class HumanoidModel<T>(val root: ModelPart)
+class HumanoidModel<T>(root: ModelPart)

@@ -41,11 +41,11 @@ open class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) : Ent
 	var mainHand: ItemStack? = null
 	val effects = HashMap<MobEffect, MobEffectInstance>()
 	fun m_7292_(effect: MobEffectInstance) = effects.put(effect.m_19544_(), effect) != effect
-	fun m_21023_(effect: MobEffect) = effect in effects
 	fun m_21124_(effect: MobEffect) = effects[effect]
 	fun m_8095_() {
-		mainHand = mainHand!!.let { it.m_41720_().m_5922_(it, m_9236_(), this) }
-		MinecraftForge.EVENT_BUS.post(LivingEntityUseItemEvent.Finish(this))
+		val stack = mainHand!!
+		mainHand = stack.m_41720_().m_5922_(stack, m_9236_(), this)
+		MinecraftForge.EVENT_BUS.post(LivingEntityUseItemEvent.Finish(this, stack))
 	}
 }
 

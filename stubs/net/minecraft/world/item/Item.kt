@@ -56,7 +56,6 @@ class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {
 }
 
 open class ArmorItem(material: ArmorMaterial, val type: Type, properties: Item.Properties) : Item(properties) {
-
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
 

@@ -49,10 +49,10 @@ class KaasshitModTest {
 	}
 
 	@Test
-	fun `eating cheese gives its effects on the server only, and it hits harder in the main hand only`() {
-		val (eater, client) = listOf(player(), player(true)).onEach { it.mainHand = ItemStack(CHEESE2.get()); it.m_8095_() }
+	fun `only eating cheese gives its effects, on the server only, and it hits harder in the main hand only`() {
+		val (eater, client, other) = listOf(CHEESE2.get(), CHEESE2.get(), Item(Item.Properties())).mapIndexed { i, item -> player(i == 1).apply { mainHand = ItemStack(item); m_8095_() } }
 		val jump = eater.m_21124_(MobEffects.f_19603_)!!
-		assertEquals(listOf(13, 0, 0, 2000, 3), listOf(eater.effects.size, client.effects.size, eater.mainHand!!.m_41613_(), jump.m_19557_(), jump.m_19564_()))
+		assertEquals(listOf(13, 0, 0, 0, 2000, 3), listOf(eater.effects.size, client.effects.size, other.effects.size, eater.mainHand!!.m_41613_(), jump.m_19557_(), jump.m_19564_()))
 		val mainHand = CHEESE2.get().m_7167_(EquipmentSlot.MAINHAND)
 		assertEquals(listOf(17.4, -2.4), listOf(Attributes.f_22281_, Attributes.f_22283_).map { mainHand[it].single().amount })
 		assertTrue(CHEESE2.get().m_7167_(EquipmentSlot.OFFHAND).isEmpty)

@@ -7,4 +7,4 @@ object ModelLayers {
 	@JvmField val f_171162_ = ResourceLocation("player")
 }
 
-class ModelPart(val layer: ResourceLocation)
+class ModelPart(layer: ResourceLocation)

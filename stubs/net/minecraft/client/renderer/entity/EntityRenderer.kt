@@ -17,7 +17,7 @@ interface EntityRendererProvider<T : Entity> {
 	}
 }
 
-abstract class MobRenderer<T : Mob, M>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>(context)
+abstract class MobRenderer<T : Mob, M>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T>(context)
 
 class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
 	override fun m_5478_(entity: T?) = ResourceLocation("textures/atlas/blocks.png")

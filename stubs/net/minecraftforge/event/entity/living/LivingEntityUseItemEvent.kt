@@ -2,8 +2,9 @@
 package net.minecraftforge.event.entity.living
 
 import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
 import net.minecraftforge.eventbus.api.*
 
-open class LivingEntityUseItemEvent(val entity: LivingEntity) : Event() {
-	class Finish(entity: LivingEntity) : LivingEntityUseItemEvent(entity)
+open class LivingEntityUseItemEvent : Event() {
+	class Finish(val entity: LivingEntity, val item: ItemStack) : LivingEntityUseItemEvent()
 }

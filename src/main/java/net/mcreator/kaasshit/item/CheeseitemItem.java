@@ -72,7 +72,7 @@ public class CheeseitemItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// This runs after the inherited result is computed and passes no event. The same procedure
-		// also fires by itself on every finished item use.
+		// also fires by itself on every finished use of cheese.
 		CheeseitemPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

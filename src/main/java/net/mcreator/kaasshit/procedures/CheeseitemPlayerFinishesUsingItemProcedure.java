@@ -2,6 +2,7 @@ package net.mcreator.kaasshit.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.kaasshit.init.KaasshitModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,13 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class CheeseitemPlayerFinishesUsingItemProcedure {
 	/**
-	 * This is on the default bus and fires when any living entity finishes using any item, not
-	 * only this one.
+	 * This is on the default bus and fires when a living entity finishes using cheese.
 	 */
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
 		// A null event or entity ends here, so execute never gets a missing entity from this path.
-		if (event == null || event.getEntity() == null) {
+		if (event == null || event.getEntity() == null || event.getItem().m_41720_() != KaasshitModItems.CHEESE2.get()) {
 			return;
 		}
 		execute(event, event.getEntity());

@@ -12,7 +12,7 @@ object Attributes {
 	@JvmField val f_22283_ = Attribute()
 }
 
-data class AttributeModifier(val id: UUID, val name: String, val amount: Double, val operation: Operation) {
+class AttributeModifier(id: UUID, name: String, val amount: Double, operation: Operation) {
 	enum class Operation { ADDITION }
 }
 

@@ -19,7 +19,7 @@ abstract class TreeDecorator {
 	}
 }
 
-class TreeDecoratorType<P : TreeDecorator>(val codec: Codec<P>)
+class TreeDecoratorType<P : TreeDecorator>(codec: Codec<P>)
 
 abstract class LeaveVineDecorator(probability: Float) : TreeDecorator()
 
