@@ -1,7 +1,7 @@
 package net.mcreator.kaasshit.init;
 
 import net.mcreator.kaasshit.item.BgetItem;
-import net.mcreator.kaasshit.item.CheesebootsItem;
+import net.mcreator.kaasshit.item.CheesearmorItem;
 import net.mcreator.kaasshit.item.CheeseitemItem;
 import net.mcreator.kaasshit.item.CheesepickItem;
 import net.mcreator.kaasshit.item.CheeseswordItem;
@@ -21,10 +21,10 @@ public class KaasshitModItems {
 	 * its item.
 	 */
 	public static final RegistryObject<Item> CHEESEBLOCK = block(KaasshitModBlocks.CHEESEBLOCK);
-	public static final RegistryObject<Item> CHEESEARMOR_HELMET = REGISTRY.register("cheesearmor_helmet", () -> new CheesebootsItem.Helmet());
-	public static final RegistryObject<Item> CHEESEARMOR_CHESTPLATE = REGISTRY.register("cheesearmor_chestplate", () -> new CheesebootsItem.Chestplate());
-	public static final RegistryObject<Item> CHEESEARMOR_LEGGINGS = REGISTRY.register("cheesearmor_leggings", () -> new CheesebootsItem.Leggings());
-	public static final RegistryObject<Item> CHEESEARMOR_BOOTS = REGISTRY.register("cheesearmor_boots", () -> new CheesebootsItem.Boots());
+	public static final RegistryObject<Item> CHEESEARMOR_HELMET = REGISTRY.register("cheesearmor_helmet", () -> new CheesearmorItem.Helmet());
+	public static final RegistryObject<Item> CHEESEARMOR_CHESTPLATE = REGISTRY.register("cheesearmor_chestplate", () -> new CheesearmorItem.Chestplate());
+	public static final RegistryObject<Item> CHEESEARMOR_LEGGINGS = REGISTRY.register("cheesearmor_leggings", () -> new CheesearmorItem.Leggings());
+	public static final RegistryObject<Item> CHEESEARMOR_BOOTS = REGISTRY.register("cheesearmor_boots", () -> new CheesearmorItem.Boots());
 	public static final RegistryObject<Item> CHEESESWORD = REGISTRY.register("cheesesword", () -> new CheeseswordItem());
 	public static final RegistryObject<Item> CHEESEPICK = REGISTRY.register("cheesepick", () -> new CheesepickItem());
 	public static final RegistryObject<Item> CW = block(KaasshitModBlocks.CW);

@@ -8,8 +8,8 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class CheesebootsItem extends ArmorItem {
-	public CheesebootsItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class CheesearmorItem extends ArmorItem {
+	public CheesearmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
@@ -45,25 +45,25 @@ public abstract class CheesebootsItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends CheesebootsItem {
+	public static class Helmet extends CheesearmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
-	public static class Chestplate extends CheesebootsItem {
+	public static class Chestplate extends CheesearmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
-	public static class Leggings extends CheesebootsItem {
+	public static class Leggings extends CheesearmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
-	public static class Boots extends CheesebootsItem {
+	public static class Boots extends CheesearmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
