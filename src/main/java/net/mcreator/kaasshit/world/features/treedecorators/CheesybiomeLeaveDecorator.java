@@ -22,7 +22,7 @@ public class CheesybiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// This only acts when the event is for the tree decorator registry, so other registry
 		// events pass through.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
