@@ -41,10 +41,10 @@ public class KaasshitModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so the type is built only when entity
-	 * registration fires. The cast is unchecked.
+	 * registration fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -68,9 +68,6 @@ public class CheeseitemItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the inherited result is computed and passes no event. The same procedure
 		// also fires by itself on every finished use of cheese.
 		CheeseitemPlayerFinishesUsingItemProcedure.execute(entity);
